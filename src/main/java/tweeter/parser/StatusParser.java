@@ -169,12 +169,14 @@ public class StatusParser extends FXBase implements FXObject {
                                             StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToScreenName(stringInReplyToScreenNameId);
                                         }
                                     } else if (Checks.equals(elementName, "user")) {
-                                        // A fresh User is attached only when a text event is
-                                        // reported for the user element itself. It replaces any
-                                        // earlier user on the current status. Until then, user
-                                        // fields at level 3 are silently dropped.
+                                        // A fresh User is attached on the first text event
+                                        // reported for the user element itself, while the current
+                                        // status has none; the text between its children keeps
+                                        // that user. Until then, user fields at level 3 are
+                                        // silently dropped.
                                         User user = new User();
-                                        if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
+                                        if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null
+                                                && StatusParser.this.get$tweeter$parser$StatusParser$status().get$user() == null) {
                                             StatusParser.this.get$tweeter$parser$StatusParser$status().set$user(user);
                                         }
                                     }
