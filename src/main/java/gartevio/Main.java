@@ -550,6 +550,32 @@ import tweeter.parser.StatusParser;
     return ObjectVariable.make($stage);
   }
   
+  @Static @ScriptPrivate @SourceName("closeup") public static Group $closeup = null;
+  
+  @Static @ScriptPrivate public static Group get$closeup() {
+    return $closeup;
+  }
+  
+  @Static @ScriptPrivate @SourceName("closeupTimer") public static Timeline $closeupTimer = null;
+  
+  @Static @ScriptPrivate public static Timeline get$closeupTimer() {
+    return $closeupTimer;
+  }
+  
+  @Static @ScriptPrivate @SourceName("culx") public static float $culx = 0f;
+  
+  @Static @ScriptPrivate public static float set$culx(final float $value) {
+    $culx = $value;
+    return $culx;
+  }
+  
+  @Static @ScriptPrivate @SourceName("culy") public static float $culy = 0f;
+  
+  @Static @ScriptPrivate public static float set$culy(final float $value) {
+    $culy = $value;
+    return $culy;
+  }
+  
   @Static @ScriptPrivate public static class FaceNode extends CustomNode implements FXObject {
     public static int VCNT$ = -1;
     public static int VOFF$gartevio$Main$FaceNode$width = 0;

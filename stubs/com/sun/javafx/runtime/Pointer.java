@@ -22,4 +22,15 @@ public class Pointer {
     public void set(Object value) {
         location.update(value);
     }
+
+    /** Two pointers are equal when they point at the same variable. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).location == location;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(location);
+    }
 }
