@@ -2333,7 +2333,8 @@ import tweeter.parser.StatusParser;
         for (int jfx$186loop = 0; jfx$186loop < jfx$187count; jfx$186loop++) {
           switch(jfx$188map[jfx$186loop]) {
             case 1:
-            jfx$180objlit.set$location("https://www.twitter.com/statuses/friends_timeline.xml");
+            // The system property gartevio.timeline points the reader at another service.
+            jfx$180objlit.set$location(System.getProperty("gartevio.timeline", "https://www.twitter.com/statuses/friends_timeline.xml"));
             break;
             case 2:
             { final SequenceVariable headers = jfx$180objlit.loc$headers();
@@ -2413,6 +2414,9 @@ import tweeter.parser.StatusParser;
   }
   
   @Static @ScriptPrivate public static void onException(final String msg){
+    if (Main.get$errmsg() != null) {
+      Main.get$errmsg().set$content(msg);
+    }
   }
   
   // Switches to the friends view on first call; afterwards drops everything but the face nodes.
@@ -2460,7 +2464,10 @@ import tweeter.parser.StatusParser;
       // One probe Friend is reused for every status. Only its user is set, since IdComparator
       // reads nothing else, and the probe itself is never added to statuses.
       cf = new Friend();
-      for (final Status g : sts) {
+      // The service lists statuses newest first. They are taken oldest first, so that putting
+      // each text in front leaves a friend's newest text at element 0.
+      for (int n = Sequences.size(sts) - 1; n >= 0; n--) {
+        final Status g = sts.get(n);
         int i = 0;
         Friend f = null;
         f = null;
