@@ -49,4 +49,25 @@ class StatusParserTest {
         assertEquals("alice", got.get(1).get$user().get$screenName());
         assertEquals("http://img/alice.png", got.get(1).get$user().get$profileImageURL());
     }
+
+    @Test
+    void dropsFieldsBeforeCreatedAtAndHandsOnOnlyWhenStatusesCloses() {
+        final String xml = "<statuses>\n<status><id>1</id><created_at>now</created_at><text>kept</text>"
+                + "<user><id>9</id></user></status>\n<statuses><status><created_at>nested</created_at></status></statuses>\n";
+        final List<Sequence<? extends Status>> batches = new ArrayList<>();
+        final StatusParser parser = new StatusParser();
+        parser.set$updateStatus((Sequence<? extends Status> statuses) -> {
+            batches.add(statuses);
+            return null;
+        });
+        parser.parse(new ByteArrayInputStream((xml + "</statuses>").getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals(1, batches.size());
+        assertEquals(1, batches.get(0).size());
+        final Status status = batches.get(0).get(0);
+        // id came before created_at, so it went nowhere; a user with no text of its own is not made.
+        assertEquals("", status.get$id());
+        assertEquals("kept", status.get$text());
+        assertEquals(null, status.get$user());
+    }
 }
