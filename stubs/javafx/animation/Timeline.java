@@ -6,8 +6,8 @@ import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.SequenceVariable;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import javax.swing.Timer;
 
 /**
@@ -140,35 +140,35 @@ public class Timeline extends FXBase {
 
     /** Gives every target its value at position t of a cycle. */
     private void setValues(float t) {
-        final Map<Pointer, float[]> targets = new LinkedHashMap<>();
-        final Map<Pointer, KeyValue[]> frames = new LinkedHashMap<>();
+        final Set<Pointer> targets = new LinkedHashSet<>();
         for (KeyFrame frame : keyFrames.getAsSequence()) {
-            final float at = frame.time.toMillis();
             for (KeyValue value : frame.values.getAsSequence()) {
-                final float[] times = targets.computeIfAbsent(value.target, p -> new float[] {Float.NEGATIVE_INFINITY, Float.POSITIVE_INFINITY});
-                final KeyValue[] around = frames.computeIfAbsent(value.target, p -> new KeyValue[2]);
-                if (at <= t && at >= times[0]) {
-                    times[0] = at;
-                    around[0] = value;
-                }
-                if (at >= t && at <= times[1]) {
-                    times[1] = at;
-                    around[1] = value;
-                }
+                targets.add(value.target);
             }
         }
-        for (Map.Entry<Pointer, KeyValue[]> entry : frames.entrySet()) {
-            final float[] times = targets.get(entry.getKey());
-            final KeyValue before = entry.getValue()[0];
-            final KeyValue after = entry.getValue()[1];
-            final float value;
-            if (before == null || after == null || times[1] == times[0]) {
-                value = (after != null ? after : before).value.invoke().floatValue();
-            } else {
-                value = after.interpolate.interpolate(before.value.invoke().floatValue(), after.value.invoke().floatValue(),
-                        (t - times[0]) / (times[1] - times[0]));
+        for (Pointer target : targets) {
+            KeyValue before = null;
+            KeyValue after = null;
+            float from = 0;
+            float to = 0;
+            for (KeyFrame frame : keyFrames.getAsSequence()) {
+                final float at = frame.time.toMillis();
+                for (KeyValue value : frame.values.getAsSequence()) {
+                    if (target.equals(value.target) && at <= t && (before == null || at >= from)) {
+                        before = value;
+                        from = at;
+                    }
+                    if (target.equals(value.target) && at >= t && (after == null || at <= to)) {
+                        after = value;
+                        to = at;
+                    }
+                }
             }
-            entry.getKey().set(value);
+            if (before == null || after == null || from == to) {
+                target.set((after != null ? after : before).value.invoke().floatValue());
+            } else {
+                target.set(after.interpolate.interpolate(before.value.invoke().floatValue(), after.value.invoke().floatValue(), (t - from) / (to - from)));
+            }
         }
     }
 }

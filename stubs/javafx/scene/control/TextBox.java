@@ -14,8 +14,8 @@ import javafx.scene.Node;
 import javafx.scene.input.KeyEvent;
 
 /**
- * A one-line text box, 12.5 wide per column and 25 high. Typed keys change rawText and text;
- * with no text it shows its prompt.
+ * A one-line text box, 12.5 wide per column and 25 high. Typed keys change rawText, which text
+ * follows; with no text it shows its prompt.
  */
 public class TextBox extends Node {
     public static int VOFF$promptText = Node.VCNT$();
@@ -29,7 +29,6 @@ public class TextBox extends Node {
     private final FloatVariable width = FloatVariable.make();
     private final FloatVariable height = FloatVariable.make(HEIGHT);
     private final ObjectVariable<Bounds> boundsInLocal = ObjectVariable.make();
-    private String text = "";
     private String promptText = "";
     private boolean selectOnFocus;
     private boolean selected;
@@ -75,7 +74,7 @@ public class TextBox extends Node {
     }
 
     public String get$text() {
-        return text;
+        return rawText.get();
     }
 
     public FloatVariable loc$width() {
@@ -108,7 +107,6 @@ public class TextBox extends Node {
         } else if (typed != '\n') {
             now = now + typed;
         }
-        text = now;
         rawText.set(now);
         if (onKeyTyped != null) {
             onKeyTyped.invoke(new KeyEvent(String.valueOf(typed)));

@@ -5,17 +5,12 @@ import com.sun.javafx.runtime.FXBase;
 
 import javafx.scene.paint.Color;
 
-/** A shadow behind a node; the stand-in keeps its settings and does not draw it. */
+/** A shadow behind a node; the stand-in does not draw it, so it keeps none of its settings. */
 public class DropShadow extends FXBase {
     public static int VOFF$offsetX = FXBase.VCNT$();
     public static int VOFF$offsetY = VOFF$offsetX + 1;
     public static int VOFF$color = VOFF$offsetY + 1;
     public static int VOFF$radius = VOFF$color + 1;
-
-    private float offsetX;
-    private float offsetY;
-    private Color color;
-    private float radius;
 
     public DropShadow(boolean dummy) {
         super(dummy);
@@ -30,18 +25,18 @@ public class DropShadow extends FXBase {
     }
 
     public float set$offsetX(float value) {
-        return offsetX = value;
+        return value;
     }
 
     public float set$offsetY(float value) {
-        return offsetY = value;
+        return value;
     }
 
     public Color set$color(Color value) {
-        return color = value;
+        return value;
     }
 
     public float set$radius(float value) {
-        return radius = value;
+        return value;
     }
 }

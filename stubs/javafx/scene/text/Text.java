@@ -32,7 +32,6 @@ public class Text extends Node {
     private Color fill = Color.get$BLACK();
     private TextOrigin textOrigin;
     private float wrappingWidth;
-    private TextAlignment textAlignment;
 
     public Text(boolean dummy) {
         super(dummy);
@@ -93,8 +92,9 @@ public class Text extends Node {
         return wrappingWidth = value;
     }
 
+    /** Every line is drawn from the left, whatever the alignment. */
     public TextAlignment set$textAlignment(TextAlignment value) {
-        return textAlignment = value;
+        return value;
     }
 
     private java.awt.Font awtFont() {
