@@ -67,6 +67,8 @@ public class StatusParser extends FXBase implements FXObject {
     @Public
     public void parse(InputStream input) {
         PullParser parser = null;
+        // Each parse collects its own statuses, so a second call does not deliver earlier ones.
+        loc$tweeter$parser$StatusParser$statuses().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
         // This follows the same steps as initialize$: construct uninitialized, add triggers, set
         // or default each variable, then complete. The difference is that input and onEvent are
         // supplied here instead of defaulted.
@@ -359,9 +361,7 @@ public class StatusParser extends FXBase implements FXObject {
                                 if (Checks.equals(elementName, "status") && level == 1) {
                                     // The current status is appended when each status element
                                     // closes. If that element had no created_at, the object from
-                                    // the previous status, or null, is appended again. The
-                                    // sequence is never cleared, so calling parse twice on one
-                                    // parser delivers the earlier statuses again.
+                                    // the previous status, or null, is appended again.
                                     StatusParser.this.loc$tweeter$parser$StatusParser$statuses()
                                             .insert(StatusParser.this.get$tweeter$parser$StatusParser$status());
                                 } else if (Checks.equals(elementName, "statuses") && level == 0

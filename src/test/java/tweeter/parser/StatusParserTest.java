@@ -48,6 +48,13 @@ class StatusParserTest {
         assertEquals("3", got.get(1).get$user().get$id());
         assertEquals("alice", got.get(1).get$user().get$screenName());
         assertEquals("http://img/alice.png", got.get(1).get$user().get$profileImageURL());
+
+        // A second parse on the same parser hands on only the statuses it read.
+        got.clear();
+        parser.parse(new ByteArrayInputStream(("<statuses>\n" + status("now", "13", "again", "7", "bob")
+                + "</statuses>").getBytes(StandardCharsets.UTF_8)));
+        assertEquals(1, got.size());
+        assertEquals("again", got.get(0).get$text());
     }
 
     @Test
