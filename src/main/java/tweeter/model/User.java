@@ -138,7 +138,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      * Otherwise it reads the plain field.
      */
     @Public  public String get$id() {
-        if (loc$id != null) return (String) loc$id.get();
+        if (loc$id != null) return loc$id.get();
         return $id;
     }
 
@@ -148,7 +148,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$id(String newValue) {
         if (loc$id != null) {
-            newValue = (String)loc$id.set(newValue);
+            newValue = loc$id.set(newValue);
             VFLGS$0 |= 1;
             return newValue;
         }
@@ -178,7 +178,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $name = "";
 
     @Public  public String get$name() {
-        if (loc$name != null) return (String) loc$name.get();
+        if (loc$name != null) return loc$name.get();
         return $name;
     }
 
@@ -187,7 +187,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$name(String newValue) {
         if (loc$name != null) {
-            newValue = (String)loc$name.set(newValue);
+            newValue = loc$name.set(newValue);
             VFLGS$0 |= 2;
             return newValue;
         }
@@ -208,7 +208,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $screenName = "";
 
     @Public  public String get$screenName() {
-        if (loc$screenName != null) return (String) loc$screenName.get();
+        if (loc$screenName != null) return loc$screenName.get();
         return $screenName;
     }
 
@@ -217,7 +217,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$screenName(String newValue) {
         if (loc$screenName != null) {
-            newValue = (String)loc$screenName.set(newValue);
+            newValue = loc$screenName.set(newValue);
             VFLGS$0 |= 4;
             return newValue;
         }
@@ -238,7 +238,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $location = "";
 
     @Public  public String get$location() {
-        if (loc$location != null) return (String) loc$location.get();
+        if (loc$location != null) return loc$location.get();
         return $location;
     }
 
@@ -247,7 +247,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$location(String newValue) {
         if (loc$location != null) {
-            newValue = (String)loc$location.set(newValue);
+            newValue = loc$location.set(newValue);
             VFLGS$0 |= 8;
             return newValue;
         }
@@ -268,7 +268,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $description = "";
 
     @Public  public String get$description() {
-        if (loc$description != null) return (String) loc$description.get();
+        if (loc$description != null) return loc$description.get();
         return $description;
     }
 
@@ -277,7 +277,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$description(String newValue) {
         if (loc$description != null) {
-            newValue = (String)loc$description.set(newValue);
+            newValue = loc$description.set(newValue);
             VFLGS$0 |= 16;
             return newValue;
         }
@@ -298,7 +298,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileImageURL = "";
 
     @Public  public String get$profileImageURL() {
-        if (loc$profileImageURL != null) return (String) loc$profileImageURL.get();
+        if (loc$profileImageURL != null) return loc$profileImageURL.get();
         return $profileImageURL;
     }
 
@@ -307,7 +307,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileImageURL(String newValue) {
         if (loc$profileImageURL != null) {
-            newValue = (String)loc$profileImageURL.set(newValue);
+            newValue = loc$profileImageURL.set(newValue);
             VFLGS$0 |= 32;
             return newValue;
         }
@@ -328,7 +328,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $url = "";
 
     @Public  public String get$url() {
-        if (loc$url != null) return (String) loc$url.get();
+        if (loc$url != null) return loc$url.get();
         return $url;
     }
 
@@ -337,7 +337,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$url(String newValue) {
         if (loc$url != null) {
-            newValue = (String)loc$url.set(newValue);
+            newValue = loc$url.set(newValue);
             VFLGS$0 |= 64;
             return newValue;
         }
@@ -362,7 +362,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $protectedProfile = "";
 
     @Public  public String get$protectedProfile() {
-        if (loc$protectedProfile != null) return (String) loc$protectedProfile.get();
+        if (loc$protectedProfile != null) return loc$protectedProfile.get();
         return $protectedProfile;
     }
 
@@ -371,7 +371,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$protectedProfile(String newValue) {
         if (loc$protectedProfile != null) {
-            newValue = (String)loc$protectedProfile.set(newValue);
+            newValue = loc$protectedProfile.set(newValue);
             VFLGS$0 |= 128;
             return newValue;
         }
@@ -396,7 +396,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $followersCount = "";
 
     @Public  public String get$followersCount() {
-        if (loc$followersCount != null) return (String) loc$followersCount.get();
+        if (loc$followersCount != null) return loc$followersCount.get();
         return $followersCount;
     }
 
@@ -405,7 +405,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$followersCount(String newValue) {
         if (loc$followersCount != null) {
-            newValue = (String)loc$followersCount.set(newValue);
+            newValue = loc$followersCount.set(newValue);
             VFLGS$0 |= 256;
             return newValue;
         }
@@ -426,7 +426,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileBackgroundColor = "";
 
     @Public  public String get$profileBackgroundColor() {
-        if (loc$profileBackgroundColor != null) return (String) loc$profileBackgroundColor.get();
+        if (loc$profileBackgroundColor != null) return loc$profileBackgroundColor.get();
         return $profileBackgroundColor;
     }
 
@@ -435,7 +435,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileBackgroundColor(String newValue) {
         if (loc$profileBackgroundColor != null) {
-            newValue = (String)loc$profileBackgroundColor.set(newValue);
+            newValue = loc$profileBackgroundColor.set(newValue);
             VFLGS$0 |= 512;
             return newValue;
         }
@@ -456,7 +456,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileTextColor = "";
 
     @Public  public String get$profileTextColor() {
-        if (loc$profileTextColor != null) return (String) loc$profileTextColor.get();
+        if (loc$profileTextColor != null) return loc$profileTextColor.get();
         return $profileTextColor;
     }
 
@@ -465,7 +465,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileTextColor(String newValue) {
         if (loc$profileTextColor != null) {
-            newValue = (String)loc$profileTextColor.set(newValue);
+            newValue = loc$profileTextColor.set(newValue);
             VFLGS$0 |= 1024;
             return newValue;
         }
@@ -486,7 +486,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileLinkColor = "";
 
     @Public  public String get$profileLinkColor() {
-        if (loc$profileLinkColor != null) return (String) loc$profileLinkColor.get();
+        if (loc$profileLinkColor != null) return loc$profileLinkColor.get();
         return $profileLinkColor;
     }
 
@@ -495,7 +495,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileLinkColor(String newValue) {
         if (loc$profileLinkColor != null) {
-            newValue = (String)loc$profileLinkColor.set(newValue);
+            newValue = loc$profileLinkColor.set(newValue);
             VFLGS$0 |= 2048;
             return newValue;
         }
@@ -516,7 +516,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileSidebarFillColor = "";
 
     @Public  public String get$profileSidebarFillColor() {
-        if (loc$profileSidebarFillColor != null) return (String) loc$profileSidebarFillColor.get();
+        if (loc$profileSidebarFillColor != null) return loc$profileSidebarFillColor.get();
         return $profileSidebarFillColor;
     }
 
@@ -525,7 +525,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileSidebarFillColor(String newValue) {
         if (loc$profileSidebarFillColor != null) {
-            newValue = (String)loc$profileSidebarFillColor.set(newValue);
+            newValue = loc$profileSidebarFillColor.set(newValue);
             VFLGS$0 |= 4096;
             return newValue;
         }
@@ -546,7 +546,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileSidebarBorderColor = "";
 
     @Public  public String get$profileSidebarBorderColor() {
-        if (loc$profileSidebarBorderColor != null) return (String) loc$profileSidebarBorderColor.get();
+        if (loc$profileSidebarBorderColor != null) return loc$profileSidebarBorderColor.get();
         return $profileSidebarBorderColor;
     }
 
@@ -555,7 +555,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileSidebarBorderColor(String newValue) {
         if (loc$profileSidebarBorderColor != null) {
-            newValue = (String)loc$profileSidebarBorderColor.set(newValue);
+            newValue = loc$profileSidebarBorderColor.set(newValue);
             VFLGS$0 |= 8192;
             return newValue;
         }
@@ -576,7 +576,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $friendsCount = "";
 
     @Public  public String get$friendsCount() {
-        if (loc$friendsCount != null) return (String) loc$friendsCount.get();
+        if (loc$friendsCount != null) return loc$friendsCount.get();
         return $friendsCount;
     }
 
@@ -585,7 +585,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$friendsCount(String newValue) {
         if (loc$friendsCount != null) {
-            newValue = (String)loc$friendsCount.set(newValue);
+            newValue = loc$friendsCount.set(newValue);
             VFLGS$0 |= 16384;
             return newValue;
         }
@@ -606,7 +606,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $createdAt = "";
 
     @Public  public String get$createdAt() {
-        if (loc$createdAt != null) return (String) loc$createdAt.get();
+        if (loc$createdAt != null) return loc$createdAt.get();
         return $createdAt;
     }
 
@@ -615,7 +615,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$createdAt(String newValue) {
         if (loc$createdAt != null) {
-            newValue = (String)loc$createdAt.set(newValue);
+            newValue = loc$createdAt.set(newValue);
             VFLGS$0 |= 32768;
             return newValue;
         }
@@ -636,7 +636,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $favouritesCount = "";
 
     @Public  public String get$favouritesCount() {
-        if (loc$favouritesCount != null) return (String) loc$favouritesCount.get();
+        if (loc$favouritesCount != null) return loc$favouritesCount.get();
         return $favouritesCount;
     }
 
@@ -645,7 +645,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$favouritesCount(String newValue) {
         if (loc$favouritesCount != null) {
-            newValue = (String)loc$favouritesCount.set(newValue);
+            newValue = loc$favouritesCount.set(newValue);
             VFLGS$0 |= 65536;
             return newValue;
         }
@@ -666,7 +666,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $utcOffset = "";
 
     @Public  public String get$utcOffset() {
-        if (loc$utcOffset != null) return (String) loc$utcOffset.get();
+        if (loc$utcOffset != null) return loc$utcOffset.get();
         return $utcOffset;
     }
 
@@ -675,7 +675,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$utcOffset(String newValue) {
         if (loc$utcOffset != null) {
-            newValue = (String)loc$utcOffset.set(newValue);
+            newValue = loc$utcOffset.set(newValue);
             VFLGS$0 |= 131072;
             return newValue;
         }
@@ -696,7 +696,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $timeZone = "";
 
     @Public  public String get$timeZone() {
-        if (loc$timeZone != null) return (String) loc$timeZone.get();
+        if (loc$timeZone != null) return loc$timeZone.get();
         return $timeZone;
     }
 
@@ -705,7 +705,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$timeZone(String newValue) {
         if (loc$timeZone != null) {
-            newValue = (String)loc$timeZone.set(newValue);
+            newValue = loc$timeZone.set(newValue);
             VFLGS$0 |= 262144;
             return newValue;
         }
@@ -726,7 +726,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileBackgroundImageURL = "";
 
     @Public  public String get$profileBackgroundImageURL() {
-        if (loc$profileBackgroundImageURL != null) return (String) loc$profileBackgroundImageURL.get();
+        if (loc$profileBackgroundImageURL != null) return loc$profileBackgroundImageURL.get();
         return $profileBackgroundImageURL;
     }
 
@@ -735,7 +735,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileBackgroundImageURL(String newValue) {
         if (loc$profileBackgroundImageURL != null) {
-            newValue = (String)loc$profileBackgroundImageURL.set(newValue);
+            newValue = loc$profileBackgroundImageURL.set(newValue);
             VFLGS$0 |= 524288;
             return newValue;
         }
@@ -756,7 +756,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $profileBackgroundTile = "";
 
     @Public  public String get$profileBackgroundTile() {
-        if (loc$profileBackgroundTile != null) return (String) loc$profileBackgroundTile.get();
+        if (loc$profileBackgroundTile != null) return loc$profileBackgroundTile.get();
         return $profileBackgroundTile;
     }
 
@@ -765,7 +765,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$profileBackgroundTile(String newValue) {
         if (loc$profileBackgroundTile != null) {
-            newValue = (String)loc$profileBackgroundTile.set(newValue);
+            newValue = loc$profileBackgroundTile.set(newValue);
             VFLGS$0 |= 1048576;
             return newValue;
         }
@@ -786,7 +786,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $statusesCount = "";
 
     @Public  public String get$statusesCount() {
-        if (loc$statusesCount != null) return (String) loc$statusesCount.get();
+        if (loc$statusesCount != null) return loc$statusesCount.get();
         return $statusesCount;
     }
 
@@ -795,7 +795,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$statusesCount(String newValue) {
         if (loc$statusesCount != null) {
-            newValue = (String)loc$statusesCount.set(newValue);
+            newValue = loc$statusesCount.set(newValue);
             VFLGS$0 |= 2097152;
             return newValue;
         }
@@ -816,7 +816,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $notifications = "";
 
     @Public  public String get$notifications() {
-        if (loc$notifications != null) return (String) loc$notifications.get();
+        if (loc$notifications != null) return loc$notifications.get();
         return $notifications;
     }
 
@@ -825,7 +825,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$notifications(String newValue) {
         if (loc$notifications != null) {
-            newValue = (String)loc$notifications.set(newValue);
+            newValue = loc$notifications.set(newValue);
             VFLGS$0 |= 4194304;
             return newValue;
         }
@@ -846,7 +846,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
     public String $following = "";
 
     @Public  public String get$following() {
-        if (loc$following != null) return (String) loc$following.get();
+        if (loc$following != null) return loc$following.get();
         return $following;
     }
 
@@ -856,7 +856,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      */
     @Public  public String set$following(String newValue) {
         if (loc$following != null) {
-            newValue = (String)loc$following.set(newValue);
+            newValue = loc$following.set(newValue);
             VFLGS$0 |= 8388608;
             return newValue;
         }

@@ -367,7 +367,7 @@ public class StatusParser extends FXBase implements FXObject {
                                 } else if (Checks.equals(elementName, "statuses") && level == 0
                                         && StatusParser.this.get$updateStatus() != null
                                         && StatusParser.this.get$updateStatus() != null) {
-                                    ((Function1) StatusParser.this.get$updateStatus())
+                                    StatusParser.this.get$updateStatus()
                                             .invoke(StatusParser.this.loc$tweeter$parser$StatusParser$statuses().getAsSequence());
                                 }
                             }
@@ -414,7 +414,7 @@ public class StatusParser extends FXBase implements FXObject {
     @Public
     public String get$errorMessage() {
         if (loc$errorMessage != null) {
-            return (String) loc$errorMessage.get();
+            return loc$errorMessage.get();
         }
         return $errorMessage;
     }
@@ -425,7 +425,7 @@ public class StatusParser extends FXBase implements FXObject {
             // The value returned is whatever the location's set yields, not necessarily the
             // argument passed in. The flag is set on both paths so that applyDefaults$ will not
             // overwrite the value.
-            varValue = (String) loc$errorMessage.set(varValue);
+            varValue = loc$errorMessage.set(varValue);
             VFLGS$0 |= 1;
             return varValue;
         }
@@ -475,7 +475,7 @@ public class StatusParser extends FXBase implements FXObject {
     @Public
     public Function1<Void, ? super Sequence<? extends Status>> get$updateStatus() {
         if (loc$updateStatus != null) {
-            return (Function1) loc$updateStatus.get();
+            return loc$updateStatus.get();
         }
         return $updateStatus;
     }
@@ -483,7 +483,7 @@ public class StatusParser extends FXBase implements FXObject {
     @Public
     public Function1<Void, ? super Sequence<? extends Status>> set$updateStatus(Function1<Void, ? super Sequence<? extends Status>> varValue) {
         if (loc$updateStatus != null) {
-            varValue = (Function1) loc$updateStatus.set(varValue);
+            varValue = loc$updateStatus.set(varValue);
             VFLGS$0 |= 8;
             return varValue;
         }
