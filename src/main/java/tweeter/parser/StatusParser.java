@@ -66,7 +66,6 @@ public class StatusParser extends FXBase implements FXObject {
      */
     @Public
     public void parse(InputStream input) {
-        PullParser parser = null;
         // Each parse collects its own statuses, so a second call does not deliver earlier ones.
         loc$tweeter$parser$StatusParser$statuses().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
         // This follows the same steps as initialize$: construct uninitialized, add triggers, set
@@ -104,7 +103,6 @@ public class StatusParser extends FXBase implements FXObject {
                                     // earlier are written into the previous status, or dropped if
                                     // there is none yet.
                                     if (Checks.equals(elementName, "created_at")) {
-                                        StatusParser owner = StatusParser.this;
                                         // The Status is built in steps: it is constructed
                                         // uninitialized, triggers are added, every variable except
                                         // createdAt gets its default, and then it is completed.
@@ -127,48 +125,48 @@ public class StatusParser extends FXBase implements FXObject {
                                             }
                                         }
                                         newStatus.complete$();
-                                        owner.set$tweeter$parser$StatusParser$status(newStatus);
+                                        StatusParser.this.set$tweeter$parser$StatusParser$status(newStatus);
                                     } else if (Checks.equals(elementName, "id")) {
-                                        String stringValueId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         // A field that arrives before any status has started is
                                         // ignored rather than causing an error.
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$id(stringValueId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$id(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "text")) {
-                                        String stringTextId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$text(stringTextId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$text(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "source")) {
-                                        String stringSourceId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$source(stringSourceId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$source(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "truncated")) {
-                                        String stringTruncatedId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$truncated(stringTruncatedId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$truncated(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "in_reply_to_status_id")) {
-                                        String stringInReplyToStatusIdId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToStatusId(stringInReplyToStatusIdId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToStatusId(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "in_reply_to_user_id")) {
-                                        String stringInReplyToUserIdId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToUserId(stringInReplyToUserIdId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToUserId(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "favorited")) {
-                                        String stringFavoritedId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$favorited(stringFavoritedId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$favorited(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "in_reply_to_screen_name")) {
-                                        String stringInReplyToScreenNameId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
                                         if (StatusParser.this.get$tweeter$parser$StatusParser$status() != null) {
-                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToScreenName(stringInReplyToScreenNameId);
+                                            StatusParser.this.get$tweeter$parser$StatusParser$status().set$inReplyToScreenName(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "user")) {
                                         // A fresh User is attached on the first text event
@@ -184,13 +182,13 @@ public class StatusParser extends FXBase implements FXObject {
                                     }
                                 } else if (level == 3) {
                                     if (Checks.equals(elementName, "id")) {
-                                        String stringValueId = String.format("%s", event != null ? event.get$text() : null);
+                                        String stringValue = String.format("%s", event != null ? event.get$text() : null);
 
                                         // A null status or a status with no user both lead to the
                                         // value being dropped.
                                         User user = StatusParser.this.get$tweeter$parser$StatusParser$status() != null ? StatusParser.this.get$tweeter$parser$StatusParser$status().get$user() : null;
                                         if (user != null) {
-                                            user.set$id(stringValueId);
+                                            user.set$id(stringValue);
                                         }
                                     } else if (Checks.equals(elementName, "name")) {
                                         String stringValue = String.format("%s", event != null ? event.get$text() : null);
@@ -365,7 +363,6 @@ public class StatusParser extends FXBase implements FXObject {
                                     StatusParser.this.loc$tweeter$parser$StatusParser$statuses()
                                             .insert(StatusParser.this.get$tweeter$parser$StatusParser$status());
                                 } else if (Checks.equals(elementName, "statuses") && level == 0
-                                        && StatusParser.this.get$updateStatus() != null
                                         && StatusParser.this.get$updateStatus() != null) {
                                     StatusParser.this.get$updateStatus()
                                             .invoke(StatusParser.this.loc$tweeter$parser$StatusParser$statuses().getAsSequence());
@@ -386,11 +383,7 @@ public class StatusParser extends FXBase implements FXObject {
             }
         }
         pullParser.complete$();
-        parser = pullParser;
-        // parser is always the instance built above, so parsing always runs.
-        if (parser != null) {
-            parser.parse();
-        }
+        pullParser.parse();
     }
 
     public static int VCNT$() {
