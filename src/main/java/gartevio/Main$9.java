@@ -63,9 +63,6 @@ final class Main$9 implements Function1<Void, MouseEvent> {
         Main.set$culx(mme != null ? mme.get$x() : 0.0F);
         Main.set$culy(mme != null ? mme.get$y() : 0.0F);
         final Node node = mme != null ? mme.get$node() : null;
-        if (node != null) {
-            node.get$layoutY();
-        }
         // The log prints the node's layout position, which is not the culx and culy just stored.
         Builtins.println(String.format("culx=%s, culy=%s", new Object[]{node != null ? node.get$layoutX() : 0.0F, node != null ? node.get$layoutY() : 0.0F}));
         // toFront runs before showing so the closeup is drawn over its siblings.

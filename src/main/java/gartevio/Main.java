@@ -883,9 +883,7 @@ import tweeter.parser.StatusParser;
       // Stops the running move before replacing it, so two timelines never drive nodeX and nodeY
       // at once.
       if (this.get$gartevio$Main$FaceNode$move() != null) {
-        if (this.get$gartevio$Main$FaceNode$move() != null) {
-          this.get$gartevio$Main$FaceNode$move().stop();
-        }
+        this.get$gartevio$Main$FaceNode$move().stop();
       }
       { final Timeline jfx$168objlit = new Timeline(true);
         // Object literals follow one pattern. The object is made without initialising, triggers
@@ -1694,8 +1692,7 @@ import tweeter.parser.StatusParser;
           // gives an empty mask.
           if ((rawText != null ? rawText.length() : 0) < (Main.get$stars() != null ? Main.get$stars().length() : 0)) {
             final Object[] starArgs = new Object[1];
-            String currentText = Main.get$password() != null ? Main.get$password().get$rawText() : null;
-            int length = currentText != null ? currentText.length() : 0;
+            int length = rawText != null ? rawText.length() : 0;
             starArgs[0] = Main.get$stars() != null ? Main.get$stars().substring(0, length) : null;
             final String masked = String.format("%s", starArgs);
             if (Main.get$starText() != null) {
@@ -2470,7 +2467,6 @@ import tweeter.parser.StatusParser;
         final Status g = sts.get(n);
         int i = 0;
         Friend f = null;
-        f = null;
         final User statusUser = g != null ? g.get$user() : null;
         if (cf != null) {
           // The probe has to carry this status's user before the search. Otherwise the lookup
@@ -2539,7 +2535,7 @@ import tweeter.parser.StatusParser;
       // Copies the whole of statuses (slice 0 up to its size) into disp, so the sort by text count
       // below reorders only the copy. statuses has to stay in user-id order, because the binary
       // search above finds friends by id.
-      disp.setAsSequence(Main.loc$statuses().getSlice(0, Sequences.size(Main.loc$statuses().getAsSequence()) - 1 + 1));
+      disp.setAsSequence(Main.loc$statuses().getSlice(0, Sequences.size(Main.loc$statuses().getAsSequence())));
       // Sorted ascending by number of stored texts, so friends with the fewest come first and take
       // the top-left cells.
       disp.setAsSequence((Sequence) javafx.util.Sequences.sort(disp.getAsSequence(), Main.get$statSizeComparator()));
