@@ -892,7 +892,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
      * That leaves the value unchanged but sets the bit. Only the setter branch sets the bit here.
      */
     public void applyDefaults$(int varNum) {
-        User target$ = (User)this;
+        User target$ = this;
         // Case labels are offsets from VCNT$: -24 is id and -1 is following, matching VOFF$x =
         // VCNT$ - n in VCNT$().
         switch (varNum - VCNT$) {
