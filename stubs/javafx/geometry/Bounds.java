@@ -30,14 +30,7 @@ public class Bounds extends FXBase {
         return width;
     }
 
-    public float get$height() {
-        return height;
-    }
-
     public Location loc$(int varNum) {
-        if (varNum == VOFF$width) {
-            return FloatVariable.make(width);
-        }
         return varNum == VOFF$height ? FloatVariable.make(height) : super.loc$(varNum);
     }
 }

@@ -15,10 +15,6 @@ public class Pointer {
         return new Pointer(location);
     }
 
-    public Object get() {
-        return location.get();
-    }
-
     public void set(Object value) {
         location.update(value);
     }
